@@ -292,9 +292,9 @@ public class ShowAllData extends AppCompatActivity {
         } else if (getIntent().getStringExtra("Type").equalsIgnoreCase("NCERT Sol Chap 13")) {
             pdfView.fromAsset("bsol13.pdf").load();
         } else if (getIntent().getStringExtra("Type").equalsIgnoreCase("NCERT Sol Chap 14")) {
-            pdfView.fromAsset("bsol4.pdf").load();
+            pdfView.fromAsset("bsol14.pdf").load();
         } else if (getIntent().getStringExtra("Type").equalsIgnoreCase("NCERT Sol Chap 15")) {
-            pdfView.fromAsset("bsol5.pdf").load();
+            pdfView.fromAsset("bsol15.pdf").load();
         }
     }
 
