@@ -39,10 +39,13 @@ public class Splash extends AppCompatActivity {
                     e.printStackTrace();
                 } finally {
                     // Because this runs in finally, Dashboard opens even if the sleep is
-                    // interrupted. finish() then removes the splash, so back from Dashboard does
+                    // interrupted, unless the user left the splash or it was recreated (rotation)
+                    // meanwhile. finish() then removes the splash, so back from Dashboard does
                     // not return here.
-                    startActivity(intent);
-                    finish();
+                    if (!isFinishing() && !isDestroyed()) {
+                        startActivity(intent);
+                        finish();
+                    }
                 }
             }
         };

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 import nortalor.rdsharmaclass7math.R;
 
@@ -43,5 +45,20 @@ public class LaunchTest {
         assertEquals(Dashboard.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertTrue(waited >= 2000);
+    }
+
+    @Test
+    public void leavingOrRotatingDuringTheWaitOpensAtMostOneDashboard() throws Exception {
+        ActivityController<Splash> left = Robolectric.buildActivity(Splash.class).setup();
+        ActivityController<Splash> rotated = Robolectric.buildActivity(Splash.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        rotated.recreate();
+        Thread.sleep(3000);
+
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(Dashboard.class.getName(),
+                app.getNextStartedActivity().getComponent().getClassName());
+        assertNull(app.getNextStartedActivity());
     }
 }
