@@ -15,7 +15,7 @@ import nortalor.rdsharmaclass7math.R;
  */
 public class Splash extends AppCompatActivity {
 
-    ImageView tittle;
+    ImageView appLogo;
 
 
     @Override
@@ -23,9 +23,9 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        tittle = findViewById(R.id.applogo);
+        appLogo = findViewById(R.id.applogo);
         Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.mytransition);
-        tittle.startAnimation(myAnim);
+        appLogo.startAnimation(myAnim);
         final Intent intent = new Intent(this, Dashboard.class);
         Thread timer = new Thread() {
             @Override
