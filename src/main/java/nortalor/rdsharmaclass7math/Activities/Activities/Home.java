@@ -795,11 +795,11 @@ public class Home extends AppCompatActivity {
     public void shareAppLink() {
         // The link is built from the runtime package name, so it follows the application id rather
         // than a hard-coded value.
-        String getAppId = getApplicationContext().getPackageName();
+        String appPackageName = getApplicationContext().getPackageName();
 
         final Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);
-        intent.putExtra(Intent.EXTRA_TEXT, "R.D Sharma Math Solution Class 7: https://play.google.com/store/apps/details?id=" + getAppId);
+        intent.putExtra(Intent.EXTRA_TEXT, "R.D Sharma Math Solution Class 7: https://play.google.com/store/apps/details?id=" + appPackageName);
         intent.setType("text/plain");
         // The intent is sent without a chooser, so the system decides how to present the share
         // targets.
