@@ -77,7 +77,7 @@ public class Home extends AppCompatActivity {
                 // the label exactly, spaces and hyphens included, so "Exemplar Solutions -4" and
                 // "Exemplar Solutions - 4" are different keys. Renaming a label in a prepare
                 // method without updating it here drops that entry from the ad gate.
-                if (topicHolder.getCName().toString().equalsIgnoreCase("Chapter 5")) {
+                if (topicHolder.getCName().equalsIgnoreCase("Chapter 5")) {
 
 
                         // If no ad has finished loading, the tap goes straight through, so a slow
@@ -91,12 +91,12 @@ public class Home extends AppCompatActivity {
                             // ShowAllData receives the tapped label itself, such as "Chapter 5",
                             // as its "Type" extra. The label therefore acts as the key for what
                             // that screen loads, not just as display text.
-                            i.putExtra("Type", topicHolder.getCName().toString());
+                            i.putExtra("Type", topicHolder.getCName());
                             startActivity(i);
 
                         }
                     }
-                 else if (topicHolder.getCName().toString().equalsIgnoreCase("Chapter 10")) {
+                 else if (topicHolder.getCName().equalsIgnoreCase("Chapter 10")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -104,12 +104,12 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
                 }
-                 else if (topicHolder.getCName().toString().equalsIgnoreCase("Chapter 15")) {
+                 else if (topicHolder.getCName().equalsIgnoreCase("Chapter 15")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -117,12 +117,12 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
                 }
-                 else if (topicHolder.getCName().toString().equalsIgnoreCase("Chapter 20")) {
+                 else if (topicHolder.getCName().equalsIgnoreCase("Chapter 20")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -130,12 +130,12 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
                 }
-                 else if (topicHolder.getCName().toString().equalsIgnoreCase("Exemplar Solutions -4")) {
+                 else if (topicHolder.getCName().equalsIgnoreCase("Exemplar Solutions -4")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -143,12 +143,12 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
                 }
-                 else if (topicHolder.getCName().toString().equalsIgnoreCase("Exemplar Solutions -8")) {
+                 else if (topicHolder.getCName().equalsIgnoreCase("Exemplar Solutions -8")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -156,11 +156,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("Exemplar Solutions -12")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("Exemplar Solutions -12")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -168,11 +168,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("Exemplar Problems -3")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("Exemplar Problems -3")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -180,11 +180,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("Exemplar Problems -7")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("Exemplar Problems -7")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -192,11 +192,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("Exemplar Problems -11")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("Exemplar Problems -11")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -204,11 +204,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("Revision Notes Chap -5")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("Revision Notes Chap -5")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -216,11 +216,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("Revision Notes Chap -10")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("Revision Notes Chap -10")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -228,11 +228,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("Revision Notes Chap -15")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("Revision Notes Chap -15")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -240,11 +240,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("Math Notes Chap -4")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("Math Notes Chap -4")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -252,11 +252,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("Math Notes Chap -8")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("Math Notes Chap -8")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -264,11 +264,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("Math Notes Chap -12")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("Math Notes Chap -12")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -276,21 +276,21 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("NCERT Sol Chap 5")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("NCERT Sol Chap 5")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("NCERT Sol Chap 10")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("NCERT Sol Chap 10")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -298,11 +298,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("NCERT Sol Chap 15")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("NCERT Sol Chap 15")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -310,11 +310,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("NCERT Book Chap -4")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("NCERT Book Chap -4")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -322,11 +322,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("NCERT Book Chap -6")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("NCERT Book Chap -6")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -334,11 +334,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("NCERT Book Chap -9")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("NCERT Book Chap -9")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -346,11 +346,11 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("NCERT Book Chap -13")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("NCERT Book Chap -13")) {
 
 
                     if (mInterstitialAd.isLoaded()) {
@@ -358,17 +358,17 @@ public class Home extends AppCompatActivity {
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
-                } else if (topicHolder.getCName().toString().equalsIgnoreCase("Sample - 4")) {
+                } else if (topicHolder.getCName().equalsIgnoreCase("Sample - 4")) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
 
                         Intent i = new Intent(Home.this, ShowAllData.class);
-                        i.putExtra("Type", topicHolder.getCName().toString());
+                        i.putExtra("Type", topicHolder.getCName());
                         startActivity(i);
 
                     }
@@ -376,7 +376,7 @@ public class Home extends AppCompatActivity {
                     // This is the default for all ungated labels: navigate immediately, with no ad
                     // check and no reload.
                     Intent i = new Intent(Home.this, ShowAllData.class);
-                    i.putExtra("Type", topicHolder.getCName().toString());
+                    i.putExtra("Type", topicHolder.getCName());
                     startActivity(i);
                 }
 
@@ -409,7 +409,7 @@ public class Home extends AppCompatActivity {
                 // show(), and onClick always assigns topicHolder first, so it is set by the time
                 // this runs.
                 Intent i = new Intent(Home.this, ShowAllData.class);
-                i.putExtra("Type", topicHolder.getCName().toString());
+                i.putExtra("Type", topicHolder.getCName());
                 startActivity(i);
 
                 // An interstitial that has been shown cannot be shown again, so a fresh one is
